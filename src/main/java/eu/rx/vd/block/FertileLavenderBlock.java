@@ -1,0 +1,12 @@
+package eu.rx.vd.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class FertileLavenderBlock extends BushBlock {
+	public FertileLavenderBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).noCollission().sound(SoundType.GRASS).instabreak());
+	}
+}

@@ -1,0 +1,10 @@
+package eu.rx.vd.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class OminousBladeItem extends SwordItem {
+	public OminousBladeItem() {
+		super(Tiers.DIAMOND, new Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4f)));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+	public static final Block WATER = new Block(BlockBehaviour.Properties.of());
+	public static final Block SUGAR_CANE = new SugarCaneBlock(BlockBehaviour.Properties.of().noCollission().randomTicks().instabreak());
+}
