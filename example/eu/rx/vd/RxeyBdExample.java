@@ -2,7 +2,6 @@ package eu.rx.vd;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,7 +19,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -29,7 +27,10 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class RxeyBdExample {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
-	public static final IEventBus GAME_BUS = BusBuilder.builder().build();
+	public static final IEventBus GAME_BUS = BusBuilder.builder().classChecker(type -> {
+		if (IModBusEvent.class.isAssignableFrom(type))
+			throw new IllegalArgumentException(type + " is a mod-bus event");
+	}).build();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	private static boolean loaded;
 
@@ -58,11 +59,9 @@ public class RxeyBdExample {
 				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 					String name = classes.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
 					Class<?> type = Class.forName(name, false, RxeyBdMod.class.getClassLoader());
-					if (type.isAnnotationPresent(EventBusSubscriber.class)) {
-						boolean modEvents = Arrays.stream(type.getMethods())
-								.anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]));
-						(modEvents ? MOD_BUS : GAME_BUS).register(type);
-					}
+					EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+					if (subscriber != null)
+						(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(type);
 				}
 			}
 		} catch (Exception e) {
