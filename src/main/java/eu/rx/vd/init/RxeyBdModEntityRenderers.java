@@ -3,7 +3,6 @@ package eu.rx.vd.init;
 import eu.rx.vd.client.renderer.OminousCrawlerRenderer;
 import eu.rx.vd.client.renderer.OminousSpiderlingRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,7 +12,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class RxeyBdModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) RxeyBdModEntities.OMINOUS_CRAWLER.get(), OminousCrawlerRenderer::new);
-		event.registerEntityRenderer((EntityType) RxeyBdModEntities.OMINOUS_SPIDERLING.get(), OminousSpiderlingRenderer::new);
+		event.registerEntityRenderer(RxeyBdModEntities.OMINOUS_CRAWLER.get(), OminousCrawlerRenderer::new);
+		event.registerEntityRenderer(RxeyBdModEntities.OMINOUS_SPIDERLING.get(), OminousSpiderlingRenderer::new);
 	}
 }

@@ -22,7 +22,7 @@ public class NoiseGeneratorSettingsMixin implements RxeyBdModBiomes.RxeyBdModNoi
       method = {"surfaceRule"}
    )
    public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-      SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource)original.call(new Object[0]);
+      SurfaceRules.RuleSource retval = original.call();
       if (this.rxey_bd_dimensionTypeReference != null) {
          retval = RxeyBdModBiomes.adaptSurfaceRule(retval, this.rxey_bd_dimensionTypeReference);
       }

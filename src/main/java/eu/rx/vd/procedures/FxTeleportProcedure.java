@@ -5,7 +5,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,14 +17,14 @@ public class FxTeleportProcedure {
                _level.playSound(
                   null,
                   BlockPos.containing(x, y + 0.5, z),
-                  (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.fox.teleport")),
+                  BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.fox.teleport")),
                   SoundSource.PLAYERS,
                   2.0F,
                   1.0F
                );
             } else {
                _level.playLocalSound(
-                  x, y + 0.5, z, (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.fox.teleport")), SoundSource.PLAYERS, 2.0F, 1.0F, false
+                  x, y + 0.5, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.fox.teleport")), SoundSource.PLAYERS, 2.0F, 1.0F, false
                );
             }
          }
