@@ -14,28 +14,28 @@ public class LuxfractinRightclickedProcedure {
    public static void execute(final LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
          double height = 0.0;
-         boolean way = false;
+         boolean upward = false;
          if (!world.isClientSide()) {
             if (!(entity instanceof LivingEntity && ((LivingEntity)entity).hasEffect(MobEffects.SLOW_FALLING))) {
-               way = entity.getXRot() < 0.0F;
-               if (way) {
+               upward = entity.getXRot() < 0.0F;
+               if (upward) {
                   height = 2.0;
                } else {
                   height = -2.0;
                }
 
-               double temp = 0.0;
+               double steps = 0.0;
 
                // step up or down until a two-block-high free space is found
-               while (temp < 64.0
+               while (steps < 64.0
                   && (!world.isEmptyBlock(BlockPos.containing(x, y + height, z)) || !world.isEmptyBlock(BlockPos.containing(x, y + height + 1.0, z)))) {
-                  if (way) {
+                  if (upward) {
                      height++;
                   } else {
                      height--;
                   }
 
-                  temp++;
+                  steps++;
                }
 
                if (Math.abs(height) >= 66.0) {
@@ -46,10 +46,9 @@ public class LuxfractinRightclickedProcedure {
                   _entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 40, 0, false, false));
                }
 
-               Entity _ent = entity;
-               _ent.teleportTo(x, y + height, z);
-               if (_ent instanceof ServerPlayer _serverPlayer) {
-                  _serverPlayer.connection.teleport(x, y + height, z, _ent.getYRot(), _ent.getXRot());
+               entity.teleportTo(x, y + height, z);
+               if (entity instanceof ServerPlayer _serverPlayer) {
+                  _serverPlayer.connection.teleport(x, y + height, z, entity.getYRot(), entity.getXRot());
                }
 
                if (world instanceof ServerLevel _level) {
